@@ -1,0 +1,7 @@
+// Stand-in for DataFixerUpper's Codec.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+	Codec<Boolean> BOOL = new Codec<>() {
+	};
+}
