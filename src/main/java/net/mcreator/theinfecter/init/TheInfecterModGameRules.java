@@ -14,8 +14,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class TheInfecterModGameRules {
 	/**
-	 * Declared before CANGROWUP for the same static-order reason. The holder stays empty until
-	 * this register fires.
+	 * Declared before CANGROWUP, as static fields initialize in textual order. The holder stays
+	 * empty until this register fires.
 	 */
 	public static final DeferredRegister<GameRule<?>> REGISTRY = DeferredRegister.create(Registries.GAME_RULE, "the_infecter");
 	public static DeferredHolder<GameRule<?>, GameRule<Boolean>> CANGROWUP = registerBoolean("cangrowup", GameRuleCategory.MISC, true);
